@@ -675,10 +675,9 @@ public class screen2$frame extends ModuleBody {
      * was wrong.
      */
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        screen2 frame = this.$main;
         switch (proc.selector) {
             case 10:
-                frame.addToComponents(arg1, arg2, arg3, arg4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
                 Component component;
@@ -687,41 +686,41 @@ public class screen2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The result is boxed as the shared Boolean.TRUE or Boolean.FALSE constant. This
                 // keeps identity tests against Boolean.FALSE working, such as the one used for
                 // selector 16.
-                return frame.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Anything other than #f counts as true.
                 boolean notAlreadyHandled = arg3 != Boolean.FALSE;
@@ -731,18 +730,18 @@ public class screen2$frame extends ModuleBody {
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // Whatever dispatchGenericEvent does, its outcome is not passed back, and this
                 // selector always yields Values.empty.
-                frame.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 81:
-                return frame.Custom_ListView1$onClick_List_Item(arg1, arg2, arg3, arg4);
+                return this.$main.Custom_ListView1$onClick_List_Item(arg1, arg2, arg3, arg4);
             case 82:
-                return frame.Custom_ListView1$onClick_Right_Icon(arg1, arg2, arg3, arg4);
+                return this.$main.Custom_ListView1$onClick_Right_Icon(arg1, arg2, arg3, arg4);
             default:
                 return super.apply4(proc, arg1, arg2, arg3, arg4);
         }
@@ -753,7 +752,6 @@ public class screen2$frame extends ModuleBody {
      * argument of selectors 4, 5 and 8 must be a Symbol.
      */
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
-        screen2 frame = this.$main;
         switch (proc.selector) {
             case 4: {
                 Symbol symbol;
@@ -762,38 +760,38 @@ public class screen2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                frame.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the two-argument lookup, which hands arg2 to the overload that takes a
                 // second value. Selector 5 in apply1 calls the single-argument form.
-                return frame.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                frame.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
-                frame.addToEvents(arg1, arg2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                frame.addToGlobalVars(arg1, arg2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
-                return frame.lookupHandler(arg1, arg2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
                 return super.apply2(proc, arg1, arg2);
         }
@@ -803,10 +801,9 @@ public class screen2$frame extends ModuleBody {
      * Runs a one-argument procedure. Its selectors match those accepted by match1.
      */
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-        screen2 frame = this.$main;
         switch (proc.selector) {
             case 1:
-                return frame.getSimpleName(arg1);
+                return this.$main.getSimpleName(arg1);
             case 2: {
                 Bundle bundle;
                 try {
@@ -814,40 +811,40 @@ public class screen2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                frame.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
-                frame.androidLogForm(arg1);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5: {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return frame.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The result is boxed as a shared Boolean constant, as in apply4, so identity
                 // comparisons against Boolean.FALSE hold.
-                return frame.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
-                frame.addToFormDoAfterCreation(arg1);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
-                frame.sendError(arg1);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 14:
-                frame.processException(arg1);
+                this.$main.processException(arg1);
                 return Values.empty;
             default:
                 return super.apply1(proc, arg1);
