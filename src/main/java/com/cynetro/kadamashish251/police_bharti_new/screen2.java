@@ -76,9 +76,9 @@ public class screen2 extends Form {
         return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
-    /** The value bound to name, or default. */
-    public Object lookupInFormEnvironment(Symbol name, Object dflt) {
-        return this.formEnvironment.containsKey(name) ? this.formEnvironment.get(name) : dflt;
+    /** The value bound to name, or defaultValue. */
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return this.formEnvironment.containsKey(name) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -187,14 +187,14 @@ public class screen2 extends Form {
             addToComponents("screen2", Custom_ListView.class, "Custom_ListView1", Boolean.FALSE);
             addToComponents("screen2", Admob_Banner.class, "Admob_Banner1", Boolean.FALSE);
 
-            for (Object[] var : this.globalVars) {
-                addToGlobalVarEnvironment((Symbol) var[0], ((ModuleMethod) var[1]).apply0());
+            for (Object[] globalVar : this.globalVars) {
+                addToGlobalVarEnvironment((Symbol) globalVar[0], ((ModuleMethod) globalVar[1]).apply0());
             }
-            for (Object[] c : this.components) {
-                Object container = lookupInFormEnvironment(Symbol.valueOf(c[0].toString()));
-                addToFormEnvironment(Symbol.valueOf(c[2].toString()), ((Class<?>) c[1]).getConstructor(Form.class).newInstance(container));
-                if (c[3] != Boolean.FALSE) {
-                    ((ModuleMethod) c[3]).apply0();
+            for (Object[] component : this.components) {
+                Object container = lookupInFormEnvironment(Symbol.valueOf(component[0].toString()));
+                addToFormEnvironment(Symbol.valueOf(component[2].toString()), ((Class<?>) component[1]).getConstructor(Form.class).newInstance(container));
+                if (component[3] != Boolean.FALSE) {
+                    ((ModuleMethod) component[3]).apply0();
                 }
             }
             for (Object[] event : this.events) {
@@ -241,13 +241,13 @@ public class screen2 extends Form {
         return Values.empty;
     }
 
-    public Object Custom_ListView1$onClick_List_Item(Object a, Object b, Object c, Object d) {
-        androidLogForm("Custom_ListView1$onClick_List_Item " + a + " " + b + " " + c + " " + d);
+    public Object Custom_ListView1$onClick_List_Item(Object position, Object title, Object subtitle, Object icon) {
+        androidLogForm("Custom_ListView1$onClick_List_Item " + position + " " + title + " " + subtitle + " " + icon);
         return Values.empty;
     }
 
-    public Object Custom_ListView1$onClick_Right_Icon(Object a, Object b, Object c, Object d) {
-        androidLogForm("Custom_ListView1$onClick_Right_Icon " + a + " " + b + " " + c + " " + d);
+    public Object Custom_ListView1$onClick_Right_Icon(Object position, Object title, Object subtitle, Object icon) {
+        androidLogForm("Custom_ListView1$onClick_Right_Icon " + position + " " + title + " " + subtitle + " " + icon);
         return Values.empty;
     }
 
